@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RecipeInputInventory.
+package net.minecraft;
+
+public interface class_8566 extends class_1263 {
+}
