@@ -26,10 +26,6 @@ public class class_1792 implements class_1935 {
 		return settings.maxDamage;
 	}
 
-	public class_4174 method_19264() {
-		return settings.food;
-	}
-
 	public class_1269 method_7884(class_1838 context) {
 		return class_1269.field_5811;
 	}

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_5932 {
-	field_29313, field_29314
+	field_29314
 }

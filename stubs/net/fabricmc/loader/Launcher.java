@@ -33,7 +33,7 @@ import net.minecraft.class_7924;
 import net.minecraft.server.MinecraftServer;
 
 public class Launcher {
-	public static JsonObject mod;
+	private static JsonObject mod;
 	private static MinecraftServer server;
 
 	// runs the mod's entrypoints once, then starts the server; later calls return that server
