@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: its type, position and NBT.
+// Stand-in for Minecraft's BlockEntity: its position and NBT.
 package net.minecraft;
 
 public class class_2586 {
