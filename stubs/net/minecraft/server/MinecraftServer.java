@@ -48,7 +48,8 @@ public class MinecraftServer {
 		class_5321<class_1959> plains = class_5321.method_29179(class_7924.field_41236, new class_2960("plains"));
 		class_2378.method_39197(biomes, plains, new class_1959(new class_5485(List.of())));
 		loadBiomes(biomes);
-		class_2874 overworldType = class_2378.method_39197(registries.method_30530(class_7924.field_41241), class_7134.field_37666, new class_2874());
+		class_2378<class_2874> dimensionTypes = registries.method_30530(class_7924.field_41241);
+		class_2378.method_39197(dimensionTypes, class_7134.field_37666, new class_2874());
 		class_6544.class_6546 all = class_6544.class_6546.method_38121(-1, 1);
 		class_4766 biomeSource = class_4766.method_49501(new class_6544.class_6547<>(List.of(new Pair<>(
 				new class_6544.class_4762(all, all, all, all, class_6544.class_6546.method_38120(0), all, 0), biomes.method_40290(plains)))));
@@ -56,7 +57,7 @@ public class MinecraftServer {
 				class_6686.method_39047(class_2246.field_10566.method_9564())));
 		class_3754 generator = new class_3754(biomeSource, new class_6880.class_6883<>(null, settings));
 		class_2378.method_10230(registries.method_30530(class_7924.field_41224), new class_2960("overworld"),
-				new class_5363(registries.<class_2874>method_30530(class_7924.field_41241).method_40290(class_7134.field_37666), generator));
+				new class_5363(dimensionTypes.method_40290(class_7134.field_37666), generator));
 	}
 
 	// the biome JSON files on the classpath, at data/<namespace>/worldgen/biome/<path>.json
