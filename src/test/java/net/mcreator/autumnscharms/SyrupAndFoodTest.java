@@ -113,7 +113,9 @@ class SyrupAndFoodTest {
 		assertEquals(200, hungry.method_6112(class_1294.field_5924).method_5584());
 
 		world.method_8652(POS, AutumnsCharmsModBlocks.PANCAKES.method_9564(), 3);
-		Host.use(Host.player(world, class_1799.field_8037, class_1934.field_9220), POS, class_2350.field_11036);
-		assertEquals(AutumnsCharmsModBlocks.TWO_PANCAKES, world.method_8320(POS).method_26204());
+		class_3222 creative = Host.player(world, class_1799.field_8037, class_1934.field_9220);
+		creative.method_7344().method_7580(10);
+		Host.use(creative, POS, class_2350.field_11036);
+		assertEquals(List.of(AutumnsCharmsModBlocks.TWO_PANCAKES, 10), List.of(world.method_8320(POS).method_26204(), creative.method_7344().method_7586()));
 	}
 }

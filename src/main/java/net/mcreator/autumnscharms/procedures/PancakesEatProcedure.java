@@ -22,7 +22,7 @@ public class PancakesEatProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) < 20) {
+		if ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) < 20 && !(entity instanceof class_1657 _plrcr && _plrcr.method_31549().field_7477)) {
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == AutumnsCharmsModBlocks.PANCAKES) {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
