@@ -28,10 +28,8 @@ public class GlassJugRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if ((world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == AutumnsCharmsModBlocks.MAPLE_CAULDRON_3)) {
-			org.apache.commons.lang3.tuple.Pair<class_2338, class_2680> blockPair = org.apache.commons.lang3.tuple.Pair
-					.of(class_2338.method_49637(x, y, z), class_2246.field_10593.method_9564());
-			class_2338 pos = blockPair.getLeft();
-			class_2680 state = blockPair.getRight();
+			class_2338 pos = class_2338.method_49637(x, y, z);
+			class_2680 state = class_2246.field_10593.method_9564();
 			class_2680 originalState = world.method_8320(pos);
 			// carry over every property the replacement block also has
 			for (Map.Entry<class_2769<?>, Comparable<?>> entry : originalState
