@@ -30,6 +30,6 @@ public class AutumnsCharmsMod implements ModInitializer {
 
 		AutumnsCharmsModBiomes.loadEndBiomes();
 		ServerLifecycleEvents.SERVER_STARTING
-				.register((ServerLifecycleEvents.ServerStarting) server -> AutumnsCharmsModBiomes.load(server));
+				.register(server -> AutumnsCharmsModBiomes.load(server));
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_6862;
@@ -58,10 +57,10 @@ public class LogStrippingProcedureProcedure {
 				}
 				if (world instanceof class_1937 level) {
 					if (!level.method_8608()) {
-						level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+						level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15245, 1, 1);
 					} else {
-						level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")), class_3419.field_15245, 1,
+						level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.axe.strip")), class_3419.field_15245, 1,
 								1, false);
 					}
 				}
@@ -89,10 +88,10 @@ public class LogStrippingProcedureProcedure {
 				}
 				if (world instanceof class_1937 level) {
 					if (!level.method_8608()) {
-						level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+						level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15245, 1, 1);
 					} else {
-						level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")), class_3419.field_15245, 1,
+						level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.axe.strip")), class_3419.field_15245, 1,
 								1, false);
 					}
 				}

@@ -12,7 +12,6 @@ import net.minecraft.class_2415;
 import net.minecraft.class_2470;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3492;
 import net.minecraft.class_3499;
@@ -28,14 +27,14 @@ public class MapleSaplingBonemealProcedure {
 				_level.method_14199(class_2398.field_11211, x, y, z, 5, 0.3, 0.3, 0.3, 1);
 			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
-					level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")),
+					level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")),
 							class_3419.field_15245, 1, 1);
 				} else {
-					level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1,
+					level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1,
 							1, false);
 				}
 			}
-			if (Math.random() > 0.7 && (double) world.method_22339(class_2338.method_49637(x, y, z)) >= 10) {
+			if (Math.random() > 0.7 && world.method_22339(class_2338.method_49637(x, y, z)) >= 10) {
 				if (world instanceof class_3218 _level) {
 					class_3499 template = _level.method_14183().method_15091(new class_2960("autumns_charms", "maple_1"));
 					if (template != null) {

@@ -11,7 +11,7 @@ import net.minecraft.class_3499;
 
 public class MapleSaplingUpdateTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		if (Math.random() <= 0.2 && (double) world.method_22339(class_2338.method_49637(x, y, z)) >= 10) {
+		if (Math.random() <= 0.2 && world.method_22339(class_2338.method_49637(x, y, z)) >= 10) {
 			if (world instanceof class_3218 _level) {
 				class_3499 template = _level.method_14183().method_15091(new class_2960("autumns_charms", "maple_1"));
 				if (template != null) {

@@ -19,7 +19,7 @@ public class MapleTapUpdateTickProcedure {
 				public class_2350 getDirection(class_2680 _bs) {
 					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 					if (_prop instanceof class_2753 _dp) {
-						return (class_2350) _bs.method_11654(_dp);
+						return _bs.method_11654(_dp);
 					}
 					_prop = _bs.method_26204().method_9595().method_11663("axis");
 					if (_prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351) {
@@ -81,7 +81,7 @@ public class MapleTapUpdateTickProcedure {
 				public class_2350 getDirection(class_2680 _bs) {
 					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 					if (_prop instanceof class_2753 _dp) {
-						return (class_2350) _bs.method_11654(_dp);
+						return _bs.method_11654(_dp);
 					}
 					_prop = _bs.method_26204().method_9595().method_11663("axis");
 					if (_prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351) {
@@ -143,7 +143,7 @@ public class MapleTapUpdateTickProcedure {
 				public class_2350 getDirection(class_2680 _bs) {
 					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 					if (_prop instanceof class_2753 _dp) {
-						return (class_2350) _bs.method_11654(_dp);
+						return _bs.method_11654(_dp);
 					}
 					_prop = _bs.method_26204().method_9595().method_11663("axis");
 					if (_prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351) {
@@ -205,7 +205,7 @@ public class MapleTapUpdateTickProcedure {
 				public class_2350 getDirection(class_2680 _bs) {
 					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 					if (_prop instanceof class_2753 _dp) {
-						return (class_2350) _bs.method_11654(_dp);
+						return _bs.method_11654(_dp);
 					}
 					_prop = _bs.method_26204().method_9595().method_11663("axis");
 					if (_prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351) {
