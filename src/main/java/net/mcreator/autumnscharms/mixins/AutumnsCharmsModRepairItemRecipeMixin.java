@@ -32,8 +32,7 @@ public abstract class AutumnsCharmsModRepairItemRecipeMixin {
 				continue;
 			list.add(itemStack);
 		}
-		class_1799 firstStack;
-		if ((firstStack = list.get(0)).method_31574(AutumnsCharmsModItems.MAPLE_SYRUP)) {
+		if (list.get(0).method_31574(AutumnsCharmsModItems.MAPLE_SYRUP)) {
 			callbackInfoReturnable.setReturnValue(class_1799.field_8037);
 		}
 	}
