@@ -10,8 +10,8 @@ public class MapleBarEatenProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_37908() : entity.method_37908()).method_8608() == false) {
-			if (entity instanceof class_1309 _livEnt22)
-				_livEnt22.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
+			if (entity instanceof class_1309 _livEnt)
+				_livEnt.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
 		}
 	}
 }

@@ -40,10 +40,10 @@ public class PancakesEatProcedure {
 					world.method_8652(_bp, _bs, 3);
 				}
 				if (entity instanceof class_1657 _player) {
-					_player.method_7344().method_7580((entity instanceof class_1657 _plrhgr ? _plrhgr.method_7344().method_7586() : 0) + 4);
+					_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 4);
 				}
-				if (entity instanceof class_1309 _livingEntity13 && !_livingEntity13.method_37908().method_8608())
-					_livingEntity13.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
+				if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+					_livEnt.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
 				if (entity instanceof class_1309 _entity) {
 					_entity.method_23667(class_1268.field_5808, true);
 				}
@@ -63,10 +63,10 @@ public class PancakesEatProcedure {
 					world.method_8652(_bp, _bs, 3);
 				}
 				if (entity instanceof class_1657 _player) {
-					_player.method_7344().method_7580((entity instanceof class_1657 _plrhgs ? _plrhgs.method_7344().method_7586() : 0) + 4);
+					_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 4);
 				}
-				if (entity instanceof class_1309 _livingEntity16 && !_livingEntity16.method_37908().method_8608())
-					_livingEntity16.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
+				if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+					_livEnt.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
 				if (entity instanceof class_1309 _entity) {
 					_entity.method_23667(class_1268.field_5808, true);
 				}
@@ -86,10 +86,10 @@ public class PancakesEatProcedure {
 					world.method_8652(_bp, _bs, 3);
 				}
 				if (entity instanceof class_1657 _player) {
-					_player.method_7344().method_7580((entity instanceof class_1657 _plrhgt ? _plrhgt.method_7344().method_7586() : 0) + 4);
+					_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 4);
 				}
-				if (entity instanceof class_1309 _livingEntity19 && !_livingEntity19.method_37908().method_8608())
-					_livingEntity19.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
+				if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+					_livEnt.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
 				if (entity instanceof class_1309 _entity) {
 					_entity.method_23667(class_1268.field_5808, true);
 				}
@@ -122,8 +122,8 @@ public class PancakesEatProcedure {
 					}
 					world.method_8652(_bp, _bs, 3);
 				}
-				if (entity instanceof class_1309 _livingEntity32 && !_livingEntity32.method_37908().method_8608())
-					_livingEntity32.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
+				if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+					_livEnt.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
 				if (entity instanceof class_1309 _entity) {
 					_entity.method_23667(class_1268.field_5808, true);
 				}
@@ -142,8 +142,8 @@ public class PancakesEatProcedure {
 					}
 					world.method_8652(_bp, _bs, 3);
 				}
-				if (entity instanceof class_1309 _livingEntity35 && !_livingEntity35.method_37908().method_8608())
-					_livingEntity35.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
+				if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+					_livEnt.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
 				if (entity instanceof class_1309 _entity) {
 					_entity.method_23667(class_1268.field_5808, true);
 				}
@@ -162,8 +162,8 @@ public class PancakesEatProcedure {
 					}
 					world.method_8652(_bp, _bs, 3);
 				}
-				if (entity instanceof class_1309 _livingEntity38 && !_livingEntity38.method_37908().method_8608())
-					_livingEntity38.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
+				if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+					_livEnt.method_6092(new class_1293(class_1294.field_5924, 200, 0, false, false));
 				if (entity instanceof class_1309 _entity) {
 					_entity.method_23667(class_1268.field_5808, true);
 				}
