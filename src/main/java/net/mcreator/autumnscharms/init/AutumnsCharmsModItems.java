@@ -105,8 +105,8 @@ public class AutumnsCharmsModItems {
 	}
 
 	// Reuses the shield's "blocking" model predicate for the given item
-	private static void registerBlockingProperty(class_1792 block) {
-		class_5272.method_27879(block, new class_2960("blocking"),
+	private static void registerBlockingProperty(class_1792 item) {
+		class_5272.method_27879(item, new class_2960("blocking"),
 			(class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }

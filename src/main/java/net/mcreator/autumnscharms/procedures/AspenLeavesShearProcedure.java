@@ -28,10 +28,10 @@ public class AspenLeavesShearProcedure {
 				entityToSpawn.method_6982(1);
 				_level.method_8649(entityToSpawn);
 			}
-			class_1799 _stktoremove = entity instanceof class_1309 living ? living.method_6047() : class_1799.field_8037;
-			if (_stktoremove.method_7970(1, class_5819.method_43047(), null)) {
-				_stktoremove.method_7934(1);
-				_stktoremove.method_7974(0);
+			class_1799 _ist = entity instanceof class_1309 living ? living.method_6047() : class_1799.field_8037;
+			if (_ist.method_7970(1, class_5819.method_43047(), null)) {
+				_ist.method_7934(1);
+				_ist.method_7974(0);
 			}
 		}
 	}
